@@ -55,6 +55,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        recreate(); // shows changed settings
+        recreate();
     }
 }

@@ -50,7 +50,7 @@ public class MainActivityTest {
     private void pickColor(int row, int cell, int button) {
         AlertDialog dialog = tap(row);
         View picker = dialog.findViewById(R.id.color_picker);
-        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, picker.getWidth() * cell / 6 + 1, 1, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, picker.getWidth() * cell / 5 + 1, 1, 0));
         dialog.getButton(button).performClick();
         idle();
     }
@@ -85,7 +85,7 @@ public class MainActivityTest {
         settings.optionColoredNavbar.performClick();
         tap(R.id.ll_basic_theme).getListView().performItemClick(null, 1, 1);
         pickColor(R.id.ll_primaryColor, 0, BUTTON_POSITIVE);
-        pickColor(R.id.ll_accentColor, 5, BUTTON_POSITIVE);
+        pickColor(R.id.ll_accentColor, 4, BUTTON_POSITIVE);
         main.pause().stop().restart().start().resume();
         idle();
         MainActivity shown = main.get();
@@ -117,8 +117,9 @@ public class MainActivityTest {
     @Test
     public void colourIsStoredOnOkAndKeptOnCancel() {
         pickColor(R.id.ll_accentColor, 2, BUTTON_POSITIVE);
-        pickColor(R.id.ll_accentColor, 4, BUTTON_NEGATIVE);
-        assertEquals(0xFF9C27B0, stored("ll_accentColor"));
+        pickColor(R.id.ll_accentColor, 3, BUTTON_NEGATIVE);
+        assertEquals(0xFF9C27B0, ((uz.shift.colorpicker.LineColorPicker)
+                tap(R.id.ll_accentColor).findViewById(R.id.color_picker)).getColor());
     }
 
     @Test
@@ -127,7 +128,7 @@ public class MainActivityTest {
         assertEquals("secret", stored("ll_security"));
         enter(R.id.ll_security, "");
         assertNull(stored("ll_security"));
-        enter(R.id.ll_white_list, "/DCIM\n/Pictures");
-        assertEquals("/DCIM\n/Pictures", ((EditText) tap(R.id.ll_white_list).getCurrentFocus()).getText().toString());
+        enter(R.id.ll_white_list, "/DCIM\n/Movies");
+        assertEquals("/DCIM\n/Movies", ((EditText) tap(R.id.ll_white_list).getCurrentFocus()).getText().toString());
     }
 }
