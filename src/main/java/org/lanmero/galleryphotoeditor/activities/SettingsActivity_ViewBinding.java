@@ -22,16 +22,16 @@ public class SettingsActivity_ViewBinding implements Unbinder {
      * These views are kept only so unbind can detach the listeners from exactly the views they
      * were set on.
      */
-    private View view2131231053;
-    private View view2131231054;
-    private View view2131231074;
-    private View view2131231072;
-    private View view2131231042;
-    private View view2131231055;
-    private View view2131231081;
-    private View view2131231056;
-    private View view2131231065;
-    private View view2131231067;
+    private View basicThemeRow;
+    private View cardViewStyleRow;
+    private View securityRow;
+    private View primaryColorRow;
+    private View accentColorRow;
+    private View customIconColorRow;
+    private View whiteListRow;
+    private View customThirdActRow;
+    private View mapProviderRow;
+    private View columnsRow;
 
     @UiThread
     public SettingsActivity_ViewBinding(SettingsActivity target) {
@@ -64,7 +64,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Only a plain View is needed here, since the row just carries a click listener. The
         // message names the handler method, so a missing row is reported against it.
         view = Utils.findRequiredView(source, R.id.ll_basic_theme, "method 'onChangeThemeClicked'");
-        view2131231053 = view;
+        basicThemeRow = view;
         // DebouncingOnClickListener filters clicks that arrive in quick succession, so a fast
         // double tap does not run a handler twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_card_view_style, "method 'onChangeCardViewStyleClicked'");
-        view2131231054 = view;
+        cardViewStyleRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -82,7 +82,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_security, "method 'onSecurityClicked'");
-        view2131231074 = view;
+        securityRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -90,7 +90,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_primaryColor, "method 'onChangePrimaryColorClicked'");
-        view2131231072 = view;
+        primaryColorRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -98,7 +98,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_accentColor, "method 'onChangeAccentColorClicked'");
-        view2131231042 = view;
+        accentColorRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -106,7 +106,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_custom_icon_color, "method 'onChangedCustomIconClicked'");
-        view2131231055 = view;
+        customIconColorRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -114,7 +114,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_white_list, "method 'onWhiteListClicked'");
-        view2131231081 = view;
+        whiteListRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -122,7 +122,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_custom_thirdAct, "method 'onCustomThirdActClicked'");
-        view2131231056 = view;
+        customThirdActRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -130,7 +130,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_map_provider, "method 'onMapProviderClicked'");
-        view2131231065 = view;
+        mapProviderRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -138,7 +138,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_n_columns, "method 'onChangeColumnsClicked'");
-        view2131231067 = view;
+        columnsRow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -171,25 +171,25 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
         // Each listener holds the activity, so it must be detached from the view as well. Nulling
         // only the field would leave the view still pointing to the activity.
-        view2131231053.setOnClickListener(null);
-        view2131231053 = null;
-        view2131231054.setOnClickListener(null);
-        view2131231054 = null;
-        view2131231074.setOnClickListener(null);
-        view2131231074 = null;
-        view2131231072.setOnClickListener(null);
-        view2131231072 = null;
-        view2131231042.setOnClickListener(null);
-        view2131231042 = null;
-        view2131231055.setOnClickListener(null);
-        view2131231055 = null;
-        view2131231081.setOnClickListener(null);
-        view2131231081 = null;
-        view2131231056.setOnClickListener(null);
-        view2131231056 = null;
-        view2131231065.setOnClickListener(null);
-        view2131231065 = null;
-        view2131231067.setOnClickListener(null);
-        view2131231067 = null;
+        basicThemeRow.setOnClickListener(null);
+        basicThemeRow = null;
+        cardViewStyleRow.setOnClickListener(null);
+        cardViewStyleRow = null;
+        securityRow.setOnClickListener(null);
+        securityRow = null;
+        primaryColorRow.setOnClickListener(null);
+        primaryColorRow = null;
+        accentColorRow.setOnClickListener(null);
+        accentColorRow = null;
+        customIconColorRow.setOnClickListener(null);
+        customIconColorRow = null;
+        whiteListRow.setOnClickListener(null);
+        whiteListRow = null;
+        customThirdActRow.setOnClickListener(null);
+        customThirdActRow = null;
+        mapProviderRow.setOnClickListener(null);
+        mapProviderRow = null;
+        columnsRow.setOnClickListener(null);
+        columnsRow = null;
     }
 }
